@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraftforge.eventbus.api;
+public interface IEventBus{
+void addListener(java.util.function.Consumer<net.minecraftforge.registries.RegisterEvent> c);
+}
